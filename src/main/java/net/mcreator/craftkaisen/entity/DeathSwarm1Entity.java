@@ -1,0 +1,16 @@
+package net.mcreator.craftkaisen.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DeathSwarm1Entity extends Monster {
+	public DeathSwarm1Entity(EntityType<DeathSwarm1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

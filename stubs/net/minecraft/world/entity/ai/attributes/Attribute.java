@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.19.4): an attribute, by its description id.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Forge 45): posted on MinecraftForge.EVENT_BUS when an object that can carry
+// capabilities is made; the providers added here are the ones it asks.
+package net.minecraftforge.event;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.GenericEvent;
+
+public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+	private final T object;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(Class<T> type, T object) {
+		super(type);
+		this.object = object;
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
+		if (capabilities.putIfAbsent(key, capability) != null)
+			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + capability);
+	}
+
+	public Collection<ICapabilityProvider> getCapabilities() {
+		return capabilities.values();
+	}
+}

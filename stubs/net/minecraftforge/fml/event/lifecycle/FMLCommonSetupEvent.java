@@ -1,0 +1,7 @@
+// Stand-in for the host (Forge 45): posted on each mod's bus once the registries are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
