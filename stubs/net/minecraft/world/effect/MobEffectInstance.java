@@ -26,10 +26,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/**
 	 * One tick: applies the effect when it asks to on this tick, then counts the duration down.
 	 * Returns whether the effect lasts on.
