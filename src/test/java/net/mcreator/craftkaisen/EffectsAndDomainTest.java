@@ -125,14 +125,19 @@ class EffectsAndDomainTest {
 	}
 
 	@Test
-	void domainFlagClearsAfter1190ServerTicks() {
+	void domainEndsAfter1190ServerTicksPuttingTheBlocksBack() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
+		BlockPos floor = new BlockPos(0, -1, 0);
+		level.m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
 		DisasterTidesDoamainExpasionProcedure.execute(level, 0, 0, 0, player);
 		Host.serverTicks(1189);
 		assertTrue(player.getPersistentData().m_128471_("domain"));
+		assertSame(CraftKaisenModBlocks.DOMAIN_BLOCK.get(), block(level, floor));
 		Host.serverTicks(1);
 		assertFalse(player.getPersistentData().m_128471_("domain"));
+		assertSame(Blocks.f_50069_, block(level, floor));
+		assertSame(Blocks.f_50016_, block(level, new BlockPos(0, 10, 0)));
 	}
 
 	private static Block block(ServerLevel level, BlockPos pos) {

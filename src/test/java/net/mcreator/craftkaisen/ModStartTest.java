@@ -136,10 +136,44 @@ class ModStartTest {
 		AbstractTexture otherBefore = textures.m_118506_(emptySlot(otherSlot));
 
 		procedure.accept(minecraft.f_91073_, minecraft.f_91074_);
-		AbstractTexture iconTexture = textures.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/" + icon + ".png"));
-		assertInstanceOf(SimpleTexture.class, iconTexture);
-		assertSame(iconTexture, textures.m_118506_(emptySlot(slot)));
+		assertInstanceOf(SimpleTexture.class, textures.m_118506_(icon(icon)));
+		assertEquals(icon(icon), Host.field(textures.m_118506_(emptySlot(slot)), "f_118129_"));
 		assertSame(otherBefore, textures.m_118506_(emptySlot(otherSlot)));
+	}
+
+	static Stream<Arguments> slotChanges() {
+		return Stream.of(arguments((BiConsumer<LevelAccessor, Entity>) AuspiciousBeastsSummonIconsProcedure::execute, "Kaichi", "kaichi", "Ryu", "ryu"),
+				arguments((BiConsumer<LevelAccessor, Entity>) BlackCrowManipulationIconsProcedure::execute, "Crow", "crow", "Scouter Crow", "scoutercrow"),
+				arguments((BiConsumer<LevelAccessor, Entity>) CopyIconsProcedure::execute, "Summon Rika", "summonrika", "Release Rika", "releaserika"),
+				arguments((BiConsumer<LevelAccessor, Entity>) CursedSpeachIconsProcedure::execute, "Explode", "explode", "Dont Move", "dontmove"),
+				arguments((BiConsumer<LevelAccessor, Entity>) DisasterPlantsIconsProcedure::execute, "Roots", "roots", "Wooden Ball", "woodenball"),
+				arguments((BiConsumer<LevelAccessor, Entity>) ProjectionIconsProcedure::execute, "Frame", "frame", "Frame", "frame"),
+				arguments((BiConsumer<LevelAccessor, Entity>) RestrictedIconsProcedure::execute, "Blitz", "blitz2", "Behind You", "blitz"),
+				arguments((BiConsumer<LevelAccessor, Entity>) SukunaIconsProcedure::execute, "Dismantle", "dismantel", "Cleave", "cleave"),
+				arguments((BiConsumer<LevelAccessor, Entity>) WeaponiconsProcedure::execute, "Rapid Slices", "slash", "Batto Sword Drawing", "batto"));
+	}
+
+	@ParameterizedTest
+	@MethodSource("slotChanges")
+	void changingOrClearingASlotFreesNoIconAndClearingPutsTheEmptySlotBack(BiConsumer<LevelAccessor, Entity> procedure, String first, String firstIcon, String second,
+			String secondIcon) throws ReflectiveOperationException {
+		Host.joinClient(new ServerLevel());
+		TextureManager textures = minecraft.m_91097_();
+		CraftKaisenModVariables.PlayerVariables variables = variables(minecraft.f_91074_);
+		variables.ability1 = first;
+		procedure.accept(minecraft.f_91073_, minecraft.f_91074_);
+		AbstractTexture firstTexture = textures.m_118506_(icon(firstIcon));
+		variables.ability1 = second;
+		procedure.accept(minecraft.f_91073_, minecraft.f_91074_);
+		assertFalse(firstTexture.released);
+		assertEquals(icon(secondIcon), Host.field(textures.m_118506_(emptySlot(1)), "f_118129_"));
+
+		variables.ability1 = "";
+		procedure.accept(minecraft.f_91073_, minecraft.f_91074_);
+		assertFalse(textures.m_118506_(icon(secondIcon)).released);
+		AbstractTexture slotTexture = textures.m_118506_(emptySlot(1));
+		assertEquals(emptySlot(1), Host.field(slotTexture, "f_118129_"));
+		assertFalse(slotTexture.released);
 	}
 
 	@Test
@@ -153,6 +187,10 @@ class ModStartTest {
 		ProjectionIconsProcedure.execute(level, player);
 		ProjectionIconsProcedure.execute(minecraft.f_91073_, null);
 		assertSame(TextureManager.MISSING, textures.m_118506_(emptySlot(1)));
+	}
+
+	private static ResourceLocation icon(String icon) {
+		return new ResourceLocation("craft_kaisen:textures/screens/" + icon + ".png");
 	}
 
 	private static ResourceLocation emptySlot(int slot) {

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.19.4): a texture loaded from its PNG in the resources.
+// Stand-in for the host (Minecraft 1.19.4): a texture loaded from its PNG in the resources when it is
+// registered.
 package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;
@@ -12,15 +13,20 @@ import net.minecraft.server.packs.resources.ResourceManager;
 
 public class SimpleTexture extends AbstractTexture {
 	protected final ResourceLocation f_118129_;
-	private final BufferedImage image;
+	private BufferedImage image;
 
-	public SimpleTexture(ResourceLocation location) throws IOException {
+	public SimpleTexture(ResourceLocation location) {
 		this.f_118129_ = location;
-		try (InputStream in = ResourceManager.open(location)) {
+	}
+
+	@Override
+	void load() throws IOException {
+		try (InputStream in = ResourceManager.open(f_118129_)) {
 			image = ImageIO.read(in);
 		}
 		if (image == null)
-			throw new IOException("Not an image: " + location);
+			throw new IOException("Not an image: " + f_118129_);
+		super.load();
 	}
 
 	@Override

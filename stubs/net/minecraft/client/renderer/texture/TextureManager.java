@@ -1,5 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.4): textures by location. A location is loaded from the
-// resources on first use; one whose file is missing gets the missing texture.
+// resources on first use; one whose file is missing gets the missing texture. As in the host,
+// registering a texture under a location releases the different texture that stood there, wherever
+// else that one is registered.
 package net.minecraft.client.renderer.texture;
 
 import java.io.IOException;
@@ -28,18 +30,19 @@ public class TextureManager {
 	}
 
 	public AbstractTexture m_118506_(ResourceLocation location) {
-		return byPath.computeIfAbsent(location, TextureManager::load);
+		if (!byPath.containsKey(location))
+			m_118495_(location, new SimpleTexture(location));
+		return byPath.get(location);
 	}
 
 	public void m_118495_(ResourceLocation location, AbstractTexture texture) {
-		byPath.put(location, texture);
-	}
-
-	private static AbstractTexture load(ResourceLocation location) {
 		try {
-			return new SimpleTexture(location);
+			texture.load();
 		} catch (IOException e) {
-			return MISSING;
+			texture = MISSING;
 		}
+		AbstractTexture previous = byPath.put(location, texture);
+		if (previous != null && previous != texture && previous != MISSING)
+			previous.m_117964_();
 	}
 }

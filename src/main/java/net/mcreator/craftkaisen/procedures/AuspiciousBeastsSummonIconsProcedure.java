@@ -2,6 +2,7 @@ package net.mcreator.craftkaisen.procedures;
 
 import net.mcreator.craftkaisen.network.CraftKaisenModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,24 +23,24 @@ public class AuspiciousBeastsSummonIconsProcedure {
 		// values.
 		if (world.m_5776_()) {
 			// Only Kaichi, Reiki and Ryu change a slot, and String.equals makes the match
-			// case-sensitive. Any other value of ability1 leaves emptyslot1 as it was last set, so
-			// an earlier icon stays until another of these three is chosen.
+			// case-sensitive. An empty ability1 gives emptyslot1 its own texture back; any other
+			// value leaves it as it was last set.
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Kaichi")) {		
 				// The outer m_5776_() check already holds here, so this block runs whenever the
 				// name matches.
 				if (world.m_5776_()) {
-					// Every branch passes the icon location to m_174784_ before looking the same
-					// location up with m_118506_. The branches differ only in the icon name and
+					// Every branch passes the icon location to m_174784_ before loading the same
+					// location into a new texture. The branches differ only in the icon name and
 					// the emptyslot number.
 					Minecraft.m_91087_().m_91097_()
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/kaichi.png"));
-					// The object found for the icon location is registered under the emptyslot1
+					// The new texture for the icon location is registered under the emptyslot1
 					// location. Whatever draws emptyslot1.png then shows the Kaichi icon while
 					// keeping its own path.
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/kaichi.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -49,7 +50,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/reiki.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/reiki.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -58,8 +59,13 @@ public class AuspiciousBeastsSummonIconsProcedure {
 					Minecraft.m_91087_().m_91097_()
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
-							new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), Minecraft.m_91087_()
-									.m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+							new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png")));
 				}
 			}
 			// Slot 2 follows the same rules as slot 1 but rewrites emptyslot2.png. A match in an
@@ -71,7 +77,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/kaichi.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/kaichi.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -81,7 +87,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/reiki.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/reiki.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -90,8 +96,13 @@ public class AuspiciousBeastsSummonIconsProcedure {
 					Minecraft.m_91087_().m_91097_()
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
-							new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), Minecraft.m_91087_()
-									.m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+							new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png")));
 				}
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -101,7 +112,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/kaichi.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/kaichi.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -111,7 +122,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/reiki.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/reiki.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -120,8 +131,13 @@ public class AuspiciousBeastsSummonIconsProcedure {
 					Minecraft.m_91087_().m_91097_()
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
-							new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), Minecraft.m_91087_()
-									.m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+							new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png")));
 				}
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -131,7 +147,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/kaichi.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/kaichi.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -141,7 +157,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/reiki.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/reiki.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -150,8 +166,13 @@ public class AuspiciousBeastsSummonIconsProcedure {
 					Minecraft.m_91087_().m_91097_()
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
-							new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), Minecraft.m_91087_()
-									.m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+							new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png")));
 				}
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -161,7 +182,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/kaichi.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/kaichi.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -171,7 +192,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/reiki.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/reiki.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -180,8 +201,13 @@ public class AuspiciousBeastsSummonIconsProcedure {
 					Minecraft.m_91087_().m_91097_()
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
-							new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), Minecraft.m_91087_()
-									.m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+							new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png")));
 				}
 			}
 			// The last slot: ability6 controls emptyslot6.png, and no slot past six is touched.
@@ -192,7 +218,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/kaichi.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/kaichi.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -202,7 +228,7 @@ public class AuspiciousBeastsSummonIconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/reiki.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/reiki.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -211,8 +237,13 @@ public class AuspiciousBeastsSummonIconsProcedure {
 					Minecraft.m_91087_().m_91097_()
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
-							new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), Minecraft.m_91087_()
-									.m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+							new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/ryu.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png")));
 				}
 			}
 		}

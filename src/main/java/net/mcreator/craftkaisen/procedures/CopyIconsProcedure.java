@@ -2,6 +2,7 @@ package net.mcreator.craftkaisen.procedures;
 
 import net.mcreator.craftkaisen.network.CraftKaisenModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,21 +25,21 @@ public class CopyIconsProcedure {
 		if (world.m_5776_()) {
 			// The capability is fetched again for every comparison. When it is absent, a fresh
 			// PlayerVariables is compared instead and nothing is written back. Matching uses
-			// equals, so case and spaces must be exact. A name outside the four known ones makes
-			// no call for slot 1.
+			// equals, so case and spaces must be exact. A name outside the four known ones, but
+			// for "", makes no call for slot 1.
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Summon Rika")) {
 				// Same condition as the enclosing check, so it always holds here.
 				if (world.m_5776_()) {
-					// The icon location goes to m_174784_ before m_118506_ is asked for the same
-					// location on the next line.
+					// The icon location goes to m_174784_ before a new texture is loaded from the
+					// same location on the next line.
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png"));
 					// The first argument is the slot's location (emptyslot1.png). The second is
-					// m_118506_'s result for the ability icon. Each branch's icon file must match
+					// a new texture of the ability icon. Each branch's icon file must match
 					// its ability name: summonrika, releaserika, copy, purelove.
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Release Rika")) {
@@ -47,7 +48,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Copy")) {
@@ -56,7 +57,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/copy.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Pure Love")) {
@@ -66,7 +67,13 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png")));
 				}
 			}
 			// Slot 2 repeats slot 1's chain on ability2 and emptyslot2.png. Slots are checked
@@ -77,7 +84,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Release Rika")) {
@@ -85,7 +92,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Copy")) {
@@ -93,7 +100,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/copy.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Pure Love")) {
@@ -101,7 +108,13 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png")));
 				}
 			}
 			// Slot 3: ability3 mapped onto emptyslot3.png.
@@ -111,7 +124,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Release Rika")) {
@@ -119,7 +132,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Copy")) {
@@ -127,7 +140,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/copy.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Pure Love")) {
@@ -135,7 +148,13 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png")));
 				}
 			}
 			// Slot 4: ability4 mapped onto emptyslot4.png.
@@ -145,7 +164,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Release Rika")) {
@@ -153,7 +172,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Copy")) {
@@ -161,7 +180,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/copy.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Pure Love")) {
@@ -169,7 +188,13 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png")));
 				}
 			}
 			// Slot 5: ability5 mapped onto emptyslot5.png.
@@ -179,7 +204,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Release Rika")) {
@@ -187,7 +212,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Copy")) {
@@ -195,7 +220,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/copy.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Pure Love")) {
@@ -203,7 +228,13 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png")));
 				}
 			}
 			// Slot 6: ability6 mapped onto emptyslot6.png. A new slot needs its own block like
@@ -214,7 +245,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/summonrika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Release Rika")) {
@@ -222,7 +253,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/releaserika.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Copy")) {
@@ -230,7 +261,7 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/copy.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/copy.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Pure Love")) {
@@ -238,7 +269,13 @@ public class CopyIconsProcedure {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 									new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-									Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+									new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/purelove.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png")));
 				}
 			}
 		}

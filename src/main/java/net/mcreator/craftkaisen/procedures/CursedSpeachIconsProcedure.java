@@ -2,6 +2,7 @@ package net.mcreator.craftkaisen.procedures;
 
 import net.mcreator.craftkaisen.network.CraftKaisenModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CursedSpeachIconsProcedure {
 	/**
 	 * Both arguments are read, never stored. Only the eight ability names tested below have an
-	 * effect; a slot holding any other value is left alone.
+	 * effect; an empty slot gets its own texture back, and any other value is left alone.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity has no capability to read, so the call is a no-op rather than a failure.
@@ -31,14 +32,13 @@ public class CursedSpeachIconsProcedure {
 				// each comparison runs against a fresh default PlayerVariables rather than
 				// failing.
 				if (world.m_5776_()) {
-					// The icon location is passed to m_174784_ first, and only then looked up with
-					// m_118506_ on the next line. Keep this order when adding a branch.
+					// The icon location is passed to m_174784_ first, and only then loaded into a
+					// new texture on the next line. Keep this order when adding a branch.
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/explode.png"));
-					// The slot location is the key, and the icon's looked-up value is what gets
-					// stored under it. So emptyslot1.png ends up sharing the icon's entry instead
-					// of its own.
+					// The slot location is the key, and a texture loaded from the icon is what gets
+					// stored under it. It is the slot's own, so replacing it frees no other icon.
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Twist")) {
@@ -47,14 +47,14 @@ public class CursedSpeachIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/twist.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Crush")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crush.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Crumble Away")) {
@@ -64,7 +64,7 @@ public class CursedSpeachIconsProcedure {
 					// needs its own file name written out in every one of the six chains.
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Dont Move")) {
@@ -73,31 +73,37 @@ public class CursedSpeachIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Sleep")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Run Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/run.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Blast Away")) {
-				// This is the last name tested for slot 1. If ability1 holds anything else,
+				// This is the last name tested for slot 1. If ability1 holds anything else but "",
 				// emptyslot1.png is not reassigned on this call and keeps whatever it was last
 				// pointed at.
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/blast.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png")));
 				}
 			}
 			// Slot 2 is checked regardless of what slot 1 matched. If the same ability sits in two
@@ -110,56 +116,62 @@ public class CursedSpeachIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/explode.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Twist")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/twist.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Crush")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crush.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Crumble Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Dont Move")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Sleep")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Run Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/run.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Blast Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/blast.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png")));
 				}
 			}
 			// Slot 3 follows the same eight-name table, with ability3 mapped to emptyslot3.png.
@@ -168,56 +180,62 @@ public class CursedSpeachIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/explode.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Twist")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/twist.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Crush")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crush.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Crumble Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Dont Move")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Sleep")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Run Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/run.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Blast Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/blast.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png")));
 				}
 			}
 			// Slot 4 follows the same eight-name table, with ability4 mapped to emptyslot4.png.
@@ -226,56 +244,62 @@ public class CursedSpeachIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/explode.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Twist")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/twist.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Crush")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crush.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Crumble Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Dont Move")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Sleep")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Run Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/run.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Blast Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/blast.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png")));
 				}
 			}
 			// Slot 5 follows the same eight-name table, with ability5 mapped to emptyslot5.png.
@@ -284,56 +308,62 @@ public class CursedSpeachIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/explode.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Twist")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/twist.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Crush")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crush.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Crumble Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Dont Move")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Sleep")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Run Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/run.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Blast Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/blast.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png")));
 				}
 			}
 			// Slot 6 is the last chain. There is no ability7 or emptyslot7, so a seventh slot
@@ -343,56 +373,62 @@ public class CursedSpeachIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/explode.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/explode.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Twist")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/twist.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/twist.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Crush")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crush.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crush.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Crumble Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/crumble.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Dont Move")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dontmove.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Sleep")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/sleep.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Run Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/run.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/run.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Blast Away")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/blast.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/blast.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png")));
 				}
 			}
 		}

@@ -2,6 +2,7 @@ package net.mcreator.craftkaisen.procedures;
 
 import net.mcreator.craftkaisen.network.CraftKaisenModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,35 +30,41 @@ public class DisasterPlantsIconsProcedure {
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability1.equals("Roots")) {
 				if (world.m_5776_()) {
-					// The icon path given to m_174784_ here must match the one given to m_118506_
+					// The icon path given to m_174784_ here must match the one loaded for the slot
 					// in the next statement. Every branch keeps this pair in this order.
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/roots.png"));
 					// The first ResourceLocation names the slot being changed, and abilityN always
 					// maps to emptyslotN: here ability1 maps to emptyslot1. If a copied branch
 					// keeps the wrong slot number, it changes another slot's icon.
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability1.equals("Flower Field")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability1.equals("Wooden Ball")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability1.equals("Cursed Bud")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
+					.ability1.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png")));
 				}
 			}
 			// The six slot checks are separate if statements, not one else-if chain, so each slot
@@ -70,60 +77,72 @@ public class DisasterPlantsIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/roots.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability2.equals("Flower Field")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability2.equals("Wooden Ball")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability2.equals("Cursed Bud")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
+					.ability2.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png")));
 				}
 			}
-			// The four names are distinct, so within one slot at most one branch runs. A value
-			// that matches none of them runs no branch, and that slot keeps whatever it showed
+			// The four names are distinct, so within one slot at most one branch runs. "" restores
+			// the slot's own texture. Any other value runs no branch, and that slot keeps whatever it showed
 			// before, because nothing here resets it.
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability3.equals("Roots")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/roots.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability3.equals("Flower Field")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability3.equals("Wooden Ball")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability3.equals("Cursed Bud")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
+					.ability3.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png")));
 				}
 			}
 			// Slot 4 follows the same rule: ability4 maps to emptyslot4, with the same four icon
@@ -133,28 +152,34 @@ public class DisasterPlantsIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/roots.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability4.equals("Flower Field")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability4.equals("Wooden Ball")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability4.equals("Cursed Bud")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
+					.ability4.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png")));
 				}
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
@@ -162,28 +187,34 @@ public class DisasterPlantsIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/roots.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability5.equals("Flower Field")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability5.equals("Wooden Ball")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability5.equals("Cursed Bud")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
+					.ability5.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png")));
 				}
 			}
 			// This is the last slot block. Only fields ability1 to ability6 are read, so any slot
@@ -193,28 +224,34 @@ public class DisasterPlantsIconsProcedure {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/roots.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/roots.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability6.equals("Flower Field")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/flowerfield.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability6.equals("Wooden Ball")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/woodenball.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
 					.ability6.equals("Cursed Bud")) {
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cursedbud.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftKaisenModVariables.PlayerVariables()))
+					.ability6.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png")));
 				}
 			}
 		}

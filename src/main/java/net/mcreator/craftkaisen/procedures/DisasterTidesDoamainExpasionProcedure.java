@@ -173,11 +173,13 @@ public class DisasterTidesDoamainExpasionProcedure {
 
 			entity.getPersistentData().m_128379_("domain", true);
 
-			// This only clears the flag and leaves the blocks in place. Once the flag is false,
+			// This clears the flag and puts the replaced blocks back. Once the flag is false,
 			// the next call expands again instead of collapsing.
 			CraftKaisenMod.queueServerWork(1190, () -> {
 				if (entity.getPersistentData().m_128471_("domain")) {
 					entity.getPersistentData().m_128379_("domain", false);
+					VoidRemoveProcedure.execute(world, entity.getPersistentData().m_128459_("domainx"),
+							entity.getPersistentData().m_128459_("domainy"), entity.getPersistentData().m_128459_("domainz"));
 				}
 			});
 		} else {

@@ -2,6 +2,7 @@ package net.mcreator.craftkaisen.procedures;
 
 import net.mcreator.craftkaisen.network.CraftKaisenModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,14 +22,17 @@ public class ProjectionIconsProcedure {
 			// Each slot holding "Frame" gets its empty slot texture replaced by the frame texture
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Frame") && world.m_5776_()) {
-				// frame.png is set up before its texture object is looked up below. That same
-				// object is then registered under the emptyslot1.png location.
+				// frame.png is set up before a new texture object is loaded from it below. That
+				// object is then registered under the emptyslot1.png location, for that slot alone.
 				Minecraft.m_91087_().m_91097_()
 						.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/frame.png"));
 				Minecraft.m_91087_().m_91097_()
 						.m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-								Minecraft.m_91087_().m_91097_()
-										.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+								new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("") && world.m_5776_()) {
+				Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
+						new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png")));
 			}
 			// The capability is fetched again for each slot rather than kept from the first
 			// lookup. The same steps repeat for slots 2 to 6.
@@ -38,8 +42,11 @@ public class ProjectionIconsProcedure {
 						.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/frame.png"));
 				Minecraft.m_91087_().m_91097_()
 						.m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-								Minecraft.m_91087_().m_91097_()
-										.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+								new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("") && world.m_5776_()) {
+				Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
+						new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png")));
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Frame") && world.m_5776_()) {
@@ -47,8 +54,11 @@ public class ProjectionIconsProcedure {
 						.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/frame.png"));
 				Minecraft.m_91087_().m_91097_()
 						.m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-								Minecraft.m_91087_().m_91097_()
-										.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+								new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("") && world.m_5776_()) {
+				Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
+						new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png")));
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Frame") && world.m_5776_()) {
@@ -56,8 +66,11 @@ public class ProjectionIconsProcedure {
 						.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/frame.png"));
 				Minecraft.m_91087_().m_91097_()
 						.m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-								Minecraft.m_91087_().m_91097_()
-										.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+								new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("") && world.m_5776_()) {
+				Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
+						new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png")));
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Frame") && world.m_5776_()) {
@@ -65,8 +78,11 @@ public class ProjectionIconsProcedure {
 						.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/frame.png"));
 				Minecraft.m_91087_().m_91097_()
 						.m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-								Minecraft.m_91087_().m_91097_()
-										.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+								new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("") && world.m_5776_()) {
+				Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
+						new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png")));
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Frame") && world.m_5776_()) {
@@ -74,8 +90,11 @@ public class ProjectionIconsProcedure {
 						.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/frame.png"));
 				Minecraft.m_91087_().m_91097_()
 						.m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-								Minecraft.m_91087_().m_91097_()
-										.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+								new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/frame.png")));
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("") && world.m_5776_()) {
+				Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
+						new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png")));
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package net.mcreator.craftkaisen.procedures;
 
 import net.mcreator.craftkaisen.network.CraftKaisenModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,7 +31,7 @@ public class SukunaIconsProcedure {
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Dismantle")) {
                 if (world.m_5776_()) {
                     // Within each branch, the icon location is first passed to m_174784_. Only
-                    // then is m_118506_ called for the same path, and its result is handed to
+                    // then is a new texture loaded from the same path, and it is handed to
                     // m_118495_ with the slot location. The Dismantle icon path is spelled
                     // dismantel.png, which differs from the ability name; both calls in the branch
                     // must use the same path string.
@@ -38,11 +39,9 @@ public class SukunaIconsProcedure {
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png"));
                     // Both calls in this branch build separate ResourceLocation instances from
                     // identical strings. If the icon path changes, it must change in both places,
-                    // or m_118506_ and m_174784_ will refer to different icons.
+                    // or the slot and m_174784_ will refer to different icons.
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Cleave")) {
@@ -50,9 +49,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Fire Arrow")) {
@@ -60,9 +57,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Malevolent Shrine")) {
@@ -72,9 +67,13 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                }
+            } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("")) {
+                if (world.m_5776_()) {
+                    Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
+                            new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png")));
                 }
             }
             // Slot 2 runs the same four-way chain against ability2 and emptyslot2. The slot chains
@@ -87,9 +86,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Cleave")) {
@@ -97,9 +94,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Fire Arrow")) {
@@ -107,9 +102,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Malevolent Shrine")) {
@@ -117,9 +110,13 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                }
+            } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("")) {
+                if (world.m_5776_()) {
+                    Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
+                            new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png")));
                 }
             }
             // Slot 3 uses the same chain, reading ability3 and pairing with emptyslot3.
@@ -129,9 +126,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Cleave")) {
@@ -139,9 +134,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Fire Arrow")) {
@@ -149,9 +142,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Malevolent Shrine")) {
@@ -159,9 +150,13 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                }
+            } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("")) {
+                if (world.m_5776_()) {
+                    Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
+                            new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png")));
                 }
             }
             // Slot 4 uses the same chain, reading ability4 and pairing with emptyslot4.
@@ -171,9 +166,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Cleave")) {
@@ -181,9 +174,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Fire Arrow")) {
@@ -191,9 +182,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Malevolent Shrine")) {
@@ -201,9 +190,13 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                }
+            } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("")) {
+                if (world.m_5776_()) {
+                    Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
+                            new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png")));
                 }
             }
             // Slot 5 uses the same chain, reading ability5 and pairing with emptyslot5.
@@ -213,9 +206,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Cleave")) {
@@ -223,9 +214,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Fire Arrow")) {
@@ -233,9 +222,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Malevolent Shrine")) {
@@ -243,9 +230,13 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                }
+            } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("")) {
+                if (world.m_5776_()) {
+                    Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
+                            new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png")));
                 }
             }
             // Slot 6 is the last chain, reading ability6 and pairing with emptyslot6. Supporting a
@@ -257,9 +248,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/dismantel.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Cleave")) {
@@ -267,9 +256,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/cleave.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Fire Arrow")) {
@@ -277,9 +264,7 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/firearrow.png")));
                 }
             } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Malevolent Shrine")) {
@@ -287,9 +272,13 @@ public class SukunaIconsProcedure {
                     Minecraft.m_91087_().m_91097_()
                             .m_174784_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png"));
                     Minecraft.m_91087_().m_91097_()
-                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), Minecraft.m_91087_()
-                                    .m_91097_()
-                                    .m_118506_(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                            .m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"), new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/shrine.png")));
+                }
+            } else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("")) {
+                if (world.m_5776_()) {
+                    Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
+                            new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png")));
                 }
             }
         }

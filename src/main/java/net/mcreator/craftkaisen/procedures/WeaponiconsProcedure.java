@@ -2,6 +2,7 @@ package net.mcreator.craftkaisen.procedures;
 
 import net.mcreator.craftkaisen.network.CraftKaisenModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +15,7 @@ public class WeaponiconsProcedure {
 	/**
 	 * Does nothing unless world.m_5776_() is true. The slots are handled one after another, from 1
 	 * to 6, and each slot's chain is if/else-if, so at most one icon is applied per slot. A slot
-	 * whose name matches none of the three strings is left as it was and is not reset.
+	 * whose name is "" gets its own texture back; one matching none of the three strings is left as it was.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity returns before any capability lookup.
@@ -31,7 +32,7 @@ public class WeaponiconsProcedure {
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Rapid Slices")) {
 				if (world.m_5776_()) {
-					// The same location is passed to m_174784_ and then to m_118506_ below. Change
+					// The same location is passed to m_174784_ and then loaded for the slot below. Change
 					// the path in both places together. The name-to-icon mapping is the same in
 					// every slot: "Rapid Slices" uses slash.png, "Batto Sword Drawing" uses
 					// batto.png and "Blade Counter" uses bladecounter.png.
@@ -43,8 +44,7 @@ public class WeaponiconsProcedure {
 					// abilityN field tested above.
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Batto Sword Drawing")) {
@@ -53,8 +53,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/batto.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("Blade Counter")) {
@@ -63,8 +62,14 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability1.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot1.png")));
 				}
 			}
 			// Slot 2 repeats the slot 1 pattern with ability2 and emptyslot2.png, and the later
@@ -77,8 +82,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/slash.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Batto Sword Drawing")) {
@@ -87,8 +91,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/batto.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("Blade Counter")) {
@@ -97,8 +100,14 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability2.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot2.png")));
 				}
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -108,8 +117,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/slash.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Batto Sword Drawing")) {
@@ -118,8 +126,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/batto.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("Blade Counter")) {
@@ -128,8 +135,14 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability3.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot3.png")));
 				}
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -139,8 +152,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/slash.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Batto Sword Drawing")) {
@@ -149,8 +161,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/batto.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("Blade Counter")) {
@@ -159,8 +170,14 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability4.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot4.png")));
 				}
 			}
 			// This block handles slot 5 and must keep ability5 paired with emptyslot5.png. Mixing
@@ -172,8 +189,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/slash.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Batto Sword Drawing")) {
@@ -182,8 +198,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/batto.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("Blade Counter")) {
@@ -192,8 +207,14 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability5.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot5.png")));
 				}
 			}
 			if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -203,8 +224,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/slash.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/slash.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Batto Sword Drawing")) {
@@ -213,8 +233,7 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/batto.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_()
-									.m_118506_(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/batto.png")));
 				}
 			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("Blade Counter")) {
@@ -223,8 +242,14 @@ public class WeaponiconsProcedure {
 							.m_174784_(new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(
 							new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(
+							new SimpleTexture(
 									new ResourceLocation("craft_kaisen:textures/screens/bladecounter.png")));
+				}
+			} else if ((entity.getCapability(CraftKaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CraftKaisenModVariables.PlayerVariables())).ability6.equals("")) {
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png"),
+							new SimpleTexture(new ResourceLocation("craft_kaisen:textures/screens/emptyslot6.png")));
 				}
 			}
 		}
