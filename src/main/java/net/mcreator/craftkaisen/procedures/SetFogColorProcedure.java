@@ -3,8 +3,6 @@ package net.mcreator.craftkaisen.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.craftkaisen.init.CraftKaisenModMobEffects;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +18,6 @@ public class SetFogColorProcedure {
 		// Any exception from the lookup or from execute is swallowed, and the fog colour keeps
 		// whatever values it already had.
 		try {
-			ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
 			Entity entity = event.getCamera().m_90592_();
 			// No separate event is passed. The fog colour event itself travels as the viewport
 			// argument.

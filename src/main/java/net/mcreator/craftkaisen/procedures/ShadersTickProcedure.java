@@ -12,10 +12,6 @@ public class ShadersTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String ShaderLocation = "";
-		boolean YourFirstCondition = false;
-		boolean YourSecondCondition = false;
-		boolean YourCondition = false;
 		if (world.m_5776_()) {
 			if (entity instanceof Player) {
 				// The checks on m_109149_ make each branch act only on a state change. Without
