@@ -49,7 +49,7 @@ public class CountTickProcedure {
 					// The same position is written into the menu's buffer and passed to
 					// openScreen.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("StartScreen");

@@ -67,7 +67,7 @@ public class MeleeParticleParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             // The frame index cycles 1 to 5 by age, out of 5. Age 0 gives 1, age 4 gives 5, and
             // age 5 would wrap to 1.
-            this.m_108337_(this.spriteSet.m_5819_(((int) f_107224_ / 1) % 5 + 1, 5));
+            this.m_108337_(this.spriteSet.m_5819_(f_107224_ % 5 + 1, 5));
         }
     }
 }
